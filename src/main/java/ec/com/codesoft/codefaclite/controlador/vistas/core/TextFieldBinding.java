@@ -1,0 +1,16 @@
+package ec.com.codesoft.codefaclite.controlador.vistas.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Fills the text field returned by the getter with the value at a property path of the screen.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface TextFieldBinding {
+
+    String value();
+}
