@@ -58,8 +58,7 @@ public abstract class CompraXmlPanel extends ControladorCodefacInterface {
 
         jPanel1.setLayout(new GridBagLayout());
 
-        // Style 0 is Font.PLAIN.
-        jLabel1.setFont(new Font("Arial", 0, 12));
+        jLabel1.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel1.setText("Proveedor:");
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
