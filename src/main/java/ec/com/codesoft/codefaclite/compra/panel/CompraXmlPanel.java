@@ -23,9 +23,9 @@ import javax.swing.SwingConstants;
 public abstract class CompraXmlPanel extends ControladorCodefacInterface {
 
     private JButton btnActualizar;
-    private JButton jButton1;
-    private JButton jButton2;
-    private JLabel jLabel1;
+    private JButton btnEditar;
+    private JButton btnAgregar;
+    private JLabel lblProveedor;
     private JPanel jPanel1;
     private JScrollPane jScrollPane1;
     private JToolBar jToolBar1;
@@ -42,13 +42,13 @@ public abstract class CompraXmlPanel extends ControladorCodefacInterface {
     private void initComponents() {
 
         jPanel1 = new JPanel();
-        jLabel1 = new JLabel();
+        lblProveedor = new JLabel();
         txtProveedor = new JTextField();
         jScrollPane1 = new JScrollPane();
         tblDetalles = new JTable();
         jToolBar1 = new JToolBar();
-        jButton1 = new JButton();
-        jButton2 = new JButton();
+        btnEditar = new JButton();
+        btnAgregar = new JButton();
         btnActualizar = new JButton();
 
         setClosable(true);
@@ -58,11 +58,11 @@ public abstract class CompraXmlPanel extends ControladorCodefacInterface {
 
         jPanel1.setLayout(new GridBagLayout());
 
-        jLabel1.setFont(new Font("Arial", Font.PLAIN, 12));
-        jLabel1.setText("Proveedor:");
+        lblProveedor.setFont(new Font("Arial", Font.PLAIN, 12));
+        lblProveedor.setText("Proveedor:");
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
-        jPanel1.add(jLabel1, gridBagConstraints);
+        jPanel1.add(lblProveedor, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
         // An empty JTextField has almost no preferred width. The ipadx value adds 150 pixels so
@@ -89,17 +89,17 @@ public abstract class CompraXmlPanel extends ControladorCodefacInterface {
 
         // getResource returns null when the icon is not on the classpath, and the ImageIcon
         // constructor then throws, so the form cannot be built without these image files.
-        jButton1.setIcon(new ImageIcon(getClass().getResource("/img/iconos/pequenos/edit_icon.png")));
-        jButton1.setFocusable(false);
-        jButton1.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton1.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar1.add(jButton1);
+        btnEditar.setIcon(new ImageIcon(getClass().getResource("/img/iconos/pequenos/edit_icon.png")));
+        btnEditar.setFocusable(false);
+        btnEditar.setHorizontalTextPosition(SwingConstants.CENTER);
+        btnEditar.setVerticalTextPosition(SwingConstants.BOTTOM);
+        jToolBar1.add(btnEditar);
 
-        jButton2.setIcon(new ImageIcon(getClass().getResource("/img/iconos/pequenos/mas-ico.png")));
-        jButton2.setFocusable(false);
-        jButton2.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton2.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar1.add(jButton2);
+        btnAgregar.setIcon(new ImageIcon(getClass().getResource("/img/iconos/pequenos/mas-ico.png")));
+        btnAgregar.setFocusable(false);
+        btnAgregar.setHorizontalTextPosition(SwingConstants.CENTER);
+        btnAgregar.setVerticalTextPosition(SwingConstants.BOTTOM);
+        jToolBar1.add(btnAgregar);
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 2;
